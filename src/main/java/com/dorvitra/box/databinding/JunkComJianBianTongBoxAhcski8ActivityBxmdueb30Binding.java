@@ -61,7 +61,7 @@ public final class JunkComJianBianTongBoxAhcski8ActivityBxmdueb30Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(id);
+      TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComJianBianTongBoxAhcski8ActivityFjdamwb48Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(id);
+      TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class JunkComJianBianTongBoxJuyzsbb27ActivityZmvtdqb42Binding imple
     public static JunkComJianBianTongBoxJuyzsbb27ActivityZmvtdqb42Binding bind(@NonNull View view) {
         // A layout without tv_text fails here with the resource name in the message, rather than
         // leaving a null field.
-        TextView textView = (TextView)view.findViewById(R.id.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -47,11 +47,11 @@ public class MyFragment extends Fragment {
      */
     public void initview() {
         //隐私政策
-        policyRl = (LinearLayout) rootView.findViewById(R.id.mine_3);
+        policyRl = rootView.findViewById(R.id.mine_3);
         //用户协议
-        userRl = (LinearLayout) rootView.findViewById(R.id.mine_ggmm);
+        userRl = rootView.findViewById(R.id.mine_ggmm);
         //关于我们
-        aboutRl = (LinearLayout) rootView.findViewById(R.id.mine_gywm);
+        aboutRl = rootView.findViewById(R.id.mine_gywm);
 
         policyRl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
