@@ -31,7 +31,7 @@ public final class JunkComJianBianTongBoxJuyzsbb27ActivityZmvtdqb42Binding imple
 
     @NonNull
     public static JunkComJianBianTongBoxJuyzsbb27ActivityZmvtdqb42Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        return JunkComJianBianTongBoxJuyzsbb27ActivityZmvtdqb42Binding.inflate(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public final class JunkComJianBianTongBoxJuyzsbb27ActivityZmvtdqb42Binding imple
         if (attachToParent) {
             viewGroup.addView(view);
         }
-        return JunkComJianBianTongBoxJuyzsbb27ActivityZmvtdqb42Binding.bind(view);
+        return bind(view);
     }
 
     @NonNull

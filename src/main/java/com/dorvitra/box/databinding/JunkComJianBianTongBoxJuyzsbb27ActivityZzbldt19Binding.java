@@ -29,7 +29,7 @@ public final class JunkComJianBianTongBoxJuyzsbb27ActivityZzbldt19Binding implem
 
     @NonNull
     public static JunkComJianBianTongBoxJuyzsbb27ActivityZzbldt19Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        return JunkComJianBianTongBoxJuyzsbb27ActivityZzbldt19Binding.inflate(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -41,7 +41,7 @@ public final class JunkComJianBianTongBoxJuyzsbb27ActivityZzbldt19Binding implem
         if (attachToParent) {
             viewGroup.addView(view);
         }
-        return JunkComJianBianTongBoxJuyzsbb27ActivityZzbldt19Binding.bind(view);
+        return bind(view);
     }
 
     @NonNull

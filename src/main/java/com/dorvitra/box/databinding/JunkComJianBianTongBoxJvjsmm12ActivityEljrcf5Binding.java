@@ -25,7 +25,7 @@ public final class JunkComJianBianTongBoxJvjsmm12ActivityEljrcf5Binding implemen
 
     @NonNull
     public static JunkComJianBianTongBoxJvjsmm12ActivityEljrcf5Binding inflate(@NonNull LayoutInflater inflater) {
-        return JunkComJianBianTongBoxJvjsmm12ActivityEljrcf5Binding.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -37,7 +37,7 @@ public final class JunkComJianBianTongBoxJvjsmm12ActivityEljrcf5Binding implemen
         if (attachToParent) {
             parent.addView(root);
         }
-        return JunkComJianBianTongBoxJvjsmm12ActivityEljrcf5Binding.bind(root);
+        return bind(root);
     }
 
     @NonNull

@@ -31,7 +31,7 @@ public final class JunkComJianBianTongBoxJvjsmm12ActivityEqjcgab26Binding implem
 
     @NonNull
     public static JunkComJianBianTongBoxJvjsmm12ActivityEqjcgab26Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        return JunkComJianBianTongBoxJvjsmm12ActivityEqjcgab26Binding.inflate(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public final class JunkComJianBianTongBoxJvjsmm12ActivityEqjcgab26Binding implem
         if (attachToParent) {
             viewGroup.addView(view);
         }
-        return JunkComJianBianTongBoxJvjsmm12ActivityEqjcgab26Binding.bind(view);
+        return bind(view);
     }
 
     @NonNull

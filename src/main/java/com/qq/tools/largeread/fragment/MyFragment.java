@@ -55,24 +55,24 @@ public class MyFragment extends Fragment {
 
         policyRl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(MyFragment.this.getActivity(), XieYiActivity.class);
+                Intent intent = new Intent(getActivity(), XieYiActivity.class);
                 intent.putExtra("TITLE", "隐私政策");
                 intent.putExtra("CONTENT", policyUrl);
-                MyFragment.this.getActivity().startActivity(intent);
+                getActivity().startActivity(intent);
             }
         });
         userRl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(MyFragment.this.getActivity(), XieYiActivity.class);
+                Intent intent = new Intent(getActivity(), XieYiActivity.class);
                 intent.putExtra("TITLE", "用户协议");
                 intent.putExtra("CONTENT", userUrl);
-                MyFragment.this.getActivity().startActivity(intent);
+                getActivity().startActivity(intent);
             }
         });
         aboutRl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(MyFragment.this.getActivity(), GuanYuToolActivity.class);
-                MyFragment.this.getActivity().startActivity(intent);
+                Intent intent = new Intent(getActivity(), GuanYuToolActivity.class);
+                getActivity().startActivity(intent);
             }
         });
     }
